@@ -1,0 +1,91 @@
+package com.soltevel.human_anatomy;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+public class XpressTest extends Activity {
+	TextView messageView;
+	String summaryText="", listText="";
+	private int  fileCount = 0,  questionCount = 0;
+	/**
+	 * Parallel arrays indexed by field position in RawFileIds, holding at most 1800 names.
+	 */
+	public static boolean usedFlags[] = new boolean[1800];
+	public static String[] fileNames = new String[1800];
+	/**
+	 * Marks only the first matching name; a name that matches none changes nothing.
+	 */
+	public static void markFileUsed(String fN) {
+		for (int i=0; i<1800; i++) {
+			if (TextUtil.matches(fN,fileNames[i])) {
+				usedFlags[i] = true;
+				break;
+				}
+			}
+	}
+	Spinner typeSpinner;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.xpress_test);
+		messageView=(TextView)findViewById(R.id.tMsg);
+		typeSpinner=(Spinner)findViewById(R.id.sType);
+		// Each public field name of RawFileIds becomes a file name, so fileCount ends equal to the
+		// field count.
+		Field[] fields = RawFileIds.class.getFields();
+		for (int count = 0; count < fields.length; count++) {
+			fileNames[count] = fields[count].getName().toString();
+			fileCount++;
+		}
+		initData();
+		typeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
+				switch (position) {
+				case 0:
+					messageView.setText(ExamPage.fromHtml(summaryText));
+	
+					break;
+				case 1:
+					messageView.setText(ExamPage.fromHtml(listText));
+					break;
+				case 2:
+					String txtM= "Total Raw files present = "+String.valueOf(fileCount);
+					txtM+="<br>List of unnecessary files : ";
+					
+					// Lists names never marked used, leaving out help_ and syllabus files.
+					for (int i=0; i<fileCount; i++) {
+						if (usedFlags[i] == false) {
+							if (fileNames[i].startsWith("help_")) continue;
+							if (fileNames[i].startsWith("syllabus")) continue;
+							txtM=txtM+"<br>"+fileNames[i];
+							}
+						
+						}
+					messageView.setText(ExamPage.fromHtml(txtM));
+					break;
+				}
+				
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> arg0) {
+			}
+		});
+		summaryText+= "<br><font color=\"green\">Total QCount =  "+String.valueOf(questionCount)+"</font>";
+
+		messageView.setText(ExamPage.fromHtml(summaryText));
+				}
+
+	private void initData() {
+		}
+	
+}
