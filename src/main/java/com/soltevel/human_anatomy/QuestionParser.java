@@ -161,4 +161,16 @@ public class QuestionParser {
 		}
 	private static boolean checkResources=false;
 	private static String fileName=null;
+
+	/**
+	 * Turns the resource check on for the next parseQuestions call; warnings name fileName.
+	 */
+	public static void checkResourcesFor(Context context, String fileName) {
+		QuestionParser.context=context;
+		QuestionParser.fileName=fileName;
+		checkResources=true;
+		}
+	public static String getWarnings() {
+		return warnings;
+		}
 	}

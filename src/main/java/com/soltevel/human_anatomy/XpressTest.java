@@ -7,6 +7,9 @@ import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 
 public class XpressTest extends Activity {
@@ -86,6 +89,36 @@ public class XpressTest extends Activity {
 				}
 
 	private void initData() {
+		for (int group = 0; group < SyllabusData.fileGroups.length; group++) {
+			for (int count = 0; count < SyllabusData.fileGroups[group].length; count++) {
+				String name=SyllabusData.fileGroups[group][count];
+				int id=getResources().getIdentifier(name, "raw", getPackageName());
+				if (id==0) {
+					summaryText+="<br><font color=\"red\">Missing file: "+name+"</font>";
+					continue;
+					}
+				QuestionParser.checkResourcesFor(getApplicationContext(), name);
+				int qCount=QuestionParser.parseQuestions(readRaw(id));
+				markFileUsed(name);
+				questionCount+=qCount;
+				summaryText+=QuestionParser.getWarnings();
+				listText+="<br>"+name+" : "+String.valueOf(qCount);
+				}
+			}
+		}
+
+	private String readRaw(int id) {
+		try {
+			InputStream in=getResources().openRawResource(id);
+			ByteArrayOutputStream out=new ByteArrayOutputStream();
+			byte[] buffer=new byte[4096];
+			for (int n; (n=in.read(buffer))!=-1; ) out.write(buffer, 0, n);
+			in.close();
+			return out.toString("UTF-8");
+			}
+		catch (IOException e) {
+			return null;
+			}
 		}
 	
 }
