@@ -39,17 +39,18 @@ public class QuestionParser {
 		int qSet=0,paraSet=0, explanationSet=0;
 		String category="";
 		String paragraph="";
+		// Each call starts from empty results and warnings.
+		warnings="";hasOptionE=false;
+		for (String[] results : new String[][] {paragraphs, explanations, questions, categories, imageNames, optionA, optionB, optionC, optionD, optionE, answers}) java.util.Arrays.fill(results, null);
 		if (runtext1==null) {
 			Log.w("QParse", "parseQuestions: Empty runtext1 passed");
 			return 0;
 			}
 		lines = runtext1.split("\n");
-		// Fewer than three lines returns 0 before warnings is cleared.
 		if (lines.length<3) {
 			Log.w("QParse", "parseQuestions: Empty runtext1 passed");
 			return 0;
 			}
-		warnings="";
 		for (int count = 0; count < lines.length; count++) {
 			charLine = lines[count].toCharArray();
 			// Short lines are handled first, so later branches can read charLine[1] without going
@@ -80,6 +81,8 @@ public class QuestionParser {
 						}
 				}
 				paraSet=explanationSet=0;qSet=1; questions[qCount]=lines[count].substring(initial).toString();
+				// A question left without its key gives none of its options or answer to the next.
+				optionA[qCount]=optionB[qCount]=optionC[qCount]=optionD[qCount]=optionE[qCount]=answers[qCount]=null;
 				}
 			else if (lines[count].regionMatches(0, "Img.",0, 4)) {
 				imageNames[qCount] = lines[count].substring(4).trim().toString();
@@ -113,8 +116,8 @@ public class QuestionParser {
 				optionD[qCount]=lines[count].substring(2).trim().toString();
 				}
 			else if ((charLine[0]=='E' || charLine[0]=='e') && (charLine[1] =='.' || charLine[1] ==':')) {
-				// Only question 1 sets hasOptionE, and once set every later question needs an E
-				// option to count.
+				// Only question 1 sets hasOptionE, and once set every later question of this call
+				// needs an E option to count.
 				if (qCount==1) hasOptionE=true;
 				optionE[qCount]=lines[count].substring(2).trim().toString();
 				}
@@ -122,7 +125,7 @@ public class QuestionParser {
 				paraSet=qSet=0; 
 				// The explanation belongs to the previous question, since qCount already moved
 				// past it on its key line.
-				explanations[qCount-1]=lines[count].substring(4).trim().toString();explanationSet=1;
+				explanations[qCount-1]=lines[count].trim().substring(4).trim().toString();explanationSet=1;
 				}
 			else if (lines[count].regionMatches(0, "Key.",0, 4) || lines[count].regionMatches(0, "Ans.", 0, 4)) {
 				// a key is only read once options A to D are present
@@ -136,7 +139,7 @@ public class QuestionParser {
 				else if (key.contains("b") || key.contains("B")) answers[qCount]=optionB[qCount].toString();
 				else if (key.contains("c") || key.contains("C")) answers[qCount]=optionC[qCount].toString();
 				else if (key.contains("d") || key.contains("D")) answers[qCount]=optionD[qCount].toString();
-				else if (key.contains("e") || key.contains("E")) answers[qCount]=optionE[qCount].toString();
+				else if (key.contains("e") || key.contains("E")) answers[qCount]=optionE[qCount];
 				if (questions[qCount]!=null && optionA[qCount]!=null && optionB[qCount]!=null && optionC[qCount]!=null && optionD[qCount]!=null && answers[qCount]!=null) {
 					if (!hasOptionE || hasOptionE && optionE[qCount]!=null) {
 						categories[qCount]=category.toString();

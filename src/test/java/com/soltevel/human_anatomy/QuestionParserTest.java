@@ -17,8 +17,16 @@ public class QuestionParserTest {
 				+"Q1. Key before options?\nKey. a\nA. one\nB. two\nC. three\nD. four\nAns. a\n"
 				+"Q12: Second?\nA. one\nB. two\nC. three\nD. four\nKey. b\nExp. why\n"
 				+"Q123. Third?\nA. one\nB. two\nC. three\nD. four\nAns. c\n"
+				+"Q5. Key E without E?\nA. one\nB. two\nC. three\nD. four\nAns. e\n"
 				+"Q4. No D?\nA. one\nB. two\nC. three\nAns. a\n";
 		assertEquals(3, QuestionParser.parseQuestions(text));
+	}
+
+	@Test
+	public void laterCallKeepsNothingOfAnEarlierOne() {
+		assertEquals(1, QuestionParser.parseQuestions("Q1. Five?\nA. one\nB. two\nC. three\nD. four\nE. five\nAns. e"));
+		assertEquals(1, QuestionParser.parseQuestions("Q1. Four?\nA. one\nB. two\nC. three\nD. four\nAns. d"));
+		assertEquals(0, QuestionParser.parseQuestions("Q 1. Not a question line\nA. one\nB. two\nC. three\nD. four\nAns. a"));
 	}
 
 	@Test
@@ -40,6 +48,11 @@ public class QuestionParserTest {
 		assertTrue(XpressTest.usedFlags[0]);
 
 		QuestionParser.parseQuestions(text);
+		assertEquals("", QuestionParser.getWarnings());
+
+		QuestionParser.checkResourcesFor(RuntimeEnvironment.getApplication(), "human_9");
+		QuestionParser.parseQuestions(text);
+		QuestionParser.parseQuestions("Q1. Short?");
 		assertEquals("", QuestionParser.getWarnings());
 	}
 }
