@@ -29,7 +29,7 @@ public class Syllabus extends Activity {
         else {
             adView = (AdView) findViewById(R.id.adView);
             adRequest = new AdRequest.Builder()
-                    .d();
+                    .build();
             adView.loadAd(adRequest);
         }
         webView.loadUrl("file:///android_res/raw/syllabus.html");
@@ -37,7 +37,7 @@ public class Syllabus extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -45,7 +45,7 @@ public class Syllabus extends Activity {
 	@Override
 	public void onPause() {
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -54,7 +54,7 @@ public class Syllabus extends Activity {
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 

@@ -1,12 +1,12 @@
 /*
- * Stand-in for the ads SDK's AdRequest, which no registry here serves: Builder.d() builds an empty
- * request.
+ * Stand-in for the ads SDK's AdRequest, which no registry here serves: Builder.build() builds an
+ * empty request.
  */
 package com.google.android.gms.ads;
 
 public class AdRequest {
 	public static class Builder {
-		public AdRequest d() {
+		public AdRequest build() {
 			return new AdRequest();
 		}
 	}
