@@ -80,17 +80,17 @@ public class QuestionParser {
 						if (charLine[4]=='.' || charLine[4]==':') initial=5;
 						}
 				}
-				paraSet=explanationSet=0;qSet=1; questions[qCount]=lines[count].substring(initial).toString();
+				paraSet=explanationSet=0;qSet=1; questions[qCount]=lines[count].substring(initial);
 				// A question left without its key gives none of its options or answer to the next.
 				optionA[qCount]=optionB[qCount]=optionC[qCount]=optionD[qCount]=optionE[qCount]=answers[qCount]=null;
 				}
 			else if (lines[count].regionMatches(0, "Img.",0, 4)) {
-				imageNames[qCount] = lines[count].substring(4).trim().toString();
+				imageNames[qCount] = lines[count].substring(4).trim();
 				int v = imageNames[qCount].length();
 				if (v>5) {
 					// Drops a four-character extension, e.g. "brain.jpg" becomes "brain"; names of
 					// five characters or fewer are kept whole.
-					imageNames[qCount]=imageNames[qCount].substring(0, v-4).toString();
+					imageNames[qCount]=imageNames[qCount].substring(0, v-4);
 					if (checkResources) { // check raw resource
 						v = context.getResources().getIdentifier(imageNames[qCount], "raw", context.getPackageName());
 						if (v==0) {
@@ -104,28 +104,28 @@ public class QuestionParser {
 				}
 			// option lines: letter A to E followed by '.' or ':'
 			else if ((charLine[0]=='A' || charLine[0]=='a') && (charLine[1] =='.' || charLine[1] ==':')) {
-				qSet=0; optionA[qCount]=lines[count].substring(2).trim().toString();explanationSet=0;
+				qSet=0; optionA[qCount]=lines[count].substring(2).trim();explanationSet=0;
 				}
 			else if ((charLine[0]=='B' || charLine[0]=='b') && (charLine[1] =='.' || charLine[1] ==':')) {
-				optionB[qCount]=lines[count].substring(2).trim().toString();
+				optionB[qCount]=lines[count].substring(2).trim();
 				}
 			else if ((charLine[0]=='C' || charLine[0]=='c') && (charLine[1] =='.' || charLine[1] ==':')) {
-				optionC[qCount]=lines[count].substring(2).trim().toString();
+				optionC[qCount]=lines[count].substring(2).trim();
 				}
 			else if ((charLine[0]=='D' || charLine[0]=='d') && (charLine[1] =='.' || charLine[1] ==':')) {
-				optionD[qCount]=lines[count].substring(2).trim().toString();
+				optionD[qCount]=lines[count].substring(2).trim();
 				}
 			else if ((charLine[0]=='E' || charLine[0]=='e') && (charLine[1] =='.' || charLine[1] ==':')) {
 				// Only question 1 sets hasOptionE, and once set every later question of this call
 				// needs an E option to count.
 				if (qCount==1) hasOptionE=true;
-				optionE[qCount]=lines[count].substring(2).trim().toString();
+				optionE[qCount]=lines[count].substring(2).trim();
 				}
 			else if (lines[count].trim().startsWith("Exp.") && qCount>1) {
 				paraSet=qSet=0; 
 				// The explanation belongs to the previous question, since qCount already moved
 				// past it on its key line.
-				explanations[qCount-1]=lines[count].trim().substring(4).trim().toString();explanationSet=1;
+				explanations[qCount-1]=lines[count].trim().substring(4).trim();explanationSet=1;
 				}
 			else if (lines[count].regionMatches(0, "Key.",0, 4) || lines[count].regionMatches(0, "Ans.", 0, 4)) {
 				// a key is only read once options A to D are present
@@ -135,15 +135,15 @@ public class QuestionParser {
 				String key=lines[count].substring(4);//option key to answer
 				// Letters are tested a to e, so the first in that order found anywhere in the key
 				// wins.
-				if (key.contains("a") || key.contains("A")) answers[qCount]=optionA[qCount].toString();
-				else if (key.contains("b") || key.contains("B")) answers[qCount]=optionB[qCount].toString();
-				else if (key.contains("c") || key.contains("C")) answers[qCount]=optionC[qCount].toString();
-				else if (key.contains("d") || key.contains("D")) answers[qCount]=optionD[qCount].toString();
+				if (key.contains("a") || key.contains("A")) answers[qCount]=optionA[qCount];
+				else if (key.contains("b") || key.contains("B")) answers[qCount]=optionB[qCount];
+				else if (key.contains("c") || key.contains("C")) answers[qCount]=optionC[qCount];
+				else if (key.contains("d") || key.contains("D")) answers[qCount]=optionD[qCount];
 				else if (key.contains("e") || key.contains("E")) answers[qCount]=optionE[qCount];
 				if (questions[qCount]!=null && optionA[qCount]!=null && optionB[qCount]!=null && optionC[qCount]!=null && optionD[qCount]!=null && answers[qCount]!=null) {
 					if (!hasOptionE || hasOptionE && optionE[qCount]!=null) {
-						categories[qCount]=category.toString();
-						paragraphs[qCount]=paragraph.toString();
+						categories[qCount]=category;
+						paragraphs[qCount]=paragraph;
 						qCount++;
 						}
 					}

@@ -43,7 +43,7 @@ public class XpressTest extends Activity {
 		// field count.
 		Field[] fields = RawFileIds.class.getFields();
 		for (int count = 0; count < fields.length; count++) {
-			fileNames[count] = fields[count].getName().toString();
+			fileNames[count] = fields[count].getName();
 			fileCount++;
 		}
 		initData();
