@@ -18,16 +18,16 @@ public class Syllabus extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.syllabus);
-        adLayout = (LinearLayout)findViewById(R.id.ll_advertising);
+        adLayout = findViewById(R.id.ll_advertising);
 
-		webView=(WebView) findViewById(R.id.webView);
+		webView=findViewById(R.id.webView);
         // When ads are removed the ad layout is hidden and adView stays null, so the lifecycle
         // methods below skip it.
         if (Options.adsRemoved) {
             adLayout.setVisibility(View.GONE);
         }
         else {
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             adRequest = new AdRequest.Builder()
                     .build();
             adView.loadAd(adRequest);

@@ -31,8 +31,8 @@ public class TextImageAdapter extends ArrayAdapter<String> {
 		// Inflates a new row on every call instead of reusing the passed view.
 		View rowView = inflater.inflate(R.layout.single_item, null, true);
 
-		TextView labelView = (TextView) rowView.findViewById(R.id.txt);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
+		TextView labelView = rowView.findViewById(R.id.txt);
+		ImageView imageView = rowView.findViewById(R.id.img);
 
 		labelView.setText(labels[position]);
 		imageView.setImageResource(icons[position]);

@@ -37,8 +37,8 @@ public class XpressTest extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xpress_test);
-		messageView=(TextView)findViewById(R.id.tMsg);
-		typeSpinner=(Spinner)findViewById(R.id.sType);
+		messageView=findViewById(R.id.tMsg);
+		typeSpinner=findViewById(R.id.sType);
 		// Each public field name of RawFileIds becomes a file name, so fileCount ends equal to the
 		// field count.
 		Field[] fields = RawFileIds.class.getFields();
