@@ -31,7 +31,7 @@ public class QuestionParser {
 	 * question counts only when its Key. or Ans. line finds the question, options A to D and an
 	 * answer.
 	 */
-	public static int parseQuestions(String runtext1) {
+	public static int parseQuestions(String text) {
 		
 		String[] lines;
 		char charLine[];
@@ -42,13 +42,13 @@ public class QuestionParser {
 		// Each call starts from empty results and warnings.
 		warnings="";hasOptionE=false;
 		for (String[] results : new String[][] {paragraphs, explanations, questions, categories, imageNames, optionA, optionB, optionC, optionD, optionE, answers}) java.util.Arrays.fill(results, null);
-		if (runtext1==null) {
-			Log.w("QParse", "parseQuestions: Empty runtext1 passed");
+		if (text==null) {
+			Log.w("QParse", "parseQuestions: Empty text passed");
 			return 0;
 			}
-		lines = runtext1.split("\n");
+		lines = text.split("\n");
 		if (lines.length<3) {
-			Log.w("QParse", "parseQuestions: Empty runtext1 passed");
+			Log.w("QParse", "parseQuestions: Empty text passed");
 			return 0;
 			}
 		for (int count = 0; count < lines.length; count++) {

@@ -24,9 +24,9 @@ public class XpressTest extends Activity {
 	/**
 	 * Marks only the first matching name; a name that matches none changes nothing.
 	 */
-	public static void markFileUsed(String fN) {
+	public static void markFileUsed(String fileName) {
 		for (int i=0; i<1800; i++) {
-			if (TextUtil.matches(fN,fileNames[i])) {
+			if (TextUtil.matches(fileName,fileNames[i])) {
 				usedFlags[i] = true;
 				break;
 				}
@@ -61,26 +61,26 @@ public class XpressTest extends Activity {
 					messageView.setText(ExamPage.fromHtml(listText));
 					break;
 				case 2:
-					String txtM= "Total Raw files present = "+String.valueOf(fileCount);
-					txtM+="<br>List of unnecessary files : ";
+					String rawFilesText= "Total Raw files present = "+String.valueOf(fileCount);
+					rawFilesText+="<br>List of unnecessary files : ";
 					
 					// Lists names never marked used, leaving out help_ and syllabus files.
 					for (int i=0; i<fileCount; i++) {
 						if (usedFlags[i] == false) {
 							if (fileNames[i].startsWith("help_")) continue;
 							if (fileNames[i].startsWith("syllabus")) continue;
-							txtM=txtM+"<br>"+fileNames[i];
+							rawFilesText=rawFilesText+"<br>"+fileNames[i];
 							}
 						
 						}
-					messageView.setText(ExamPage.fromHtml(txtM));
+					messageView.setText(ExamPage.fromHtml(rawFilesText));
 					break;
 				}
 				
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
 		summaryText+= "<br><font color=\"green\">Total QCount =  "+String.valueOf(questionCount)+"</font>";
