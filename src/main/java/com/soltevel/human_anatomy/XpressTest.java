@@ -25,7 +25,7 @@ public class XpressTest extends Activity {
 	 * Marks only the first matching name; a name that matches none changes nothing.
 	 */
 	public static void markFileUsed(String fileName) {
-		for (int i=0; i<1800; i++) {
+		for (int i=0; i<fileNames.length; i++) {
 			if (TextUtil.matches(fileName,fileNames[i])) {
 				usedFlags[i] = true;
 				break;
